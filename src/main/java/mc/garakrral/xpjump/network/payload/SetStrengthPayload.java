@@ -1,0 +1,23 @@
+package mc.garakrral.xpjump.network.payload;
+
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+import net.minecraft.class_8710;
+import net.minecraft.class_9135;
+import net.minecraft.class_9139;
+
+public record SetStrengthPayload(int strength) implements class_8710 {
+
+    public static final class_8710.class_9154<SetStrengthPayload> ID =
+        new class_8710.class_9154<>(class_2960.method_60655("mobpvp", "set_strength"));
+
+    public static final class_9139<class_2540, SetStrengthPayload> CODEC =
+        class_9139.method_56434(
+            class_9135.field_48550, SetStrengthPayload::strength,
+            SetStrengthPayload::new);
+
+    @Override
+    public class_8710.class_9154<? extends class_8710> method_56479() {
+        return ID;
+    }
+}
