@@ -1,0 +1,18 @@
+// Stand-in for Minecraft MobEntity.
+package net.minecraft;
+
+public abstract class class_1308 extends class_1309 {
+	protected final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
+	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
+		super(type, world);
+		if (!world.field_9236) method_5959();
+	}
+	public static class_5132.class_5133 method_26828() { return new class_5132.class_5133(); }
+	protected void method_5959() {}
+	protected class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
+	public void method_5773() {
+		if (world.field_9236) return;
+		field_6185.method_6275();
+		field_6201.method_6275();
+	}
+}

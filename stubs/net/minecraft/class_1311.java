@@ -1,0 +1,4 @@
+// Stand-in for Minecraft SpawnGroup.
+package net.minecraft;
+
+public enum class_1311 {}

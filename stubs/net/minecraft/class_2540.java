@@ -1,0 +1,8 @@
+// Stand-in for Minecraft PacketByteBuf.
+package net.minecraft;
+
+import io.netty.buffer.*;
+
+public class class_2540 extends DuplicatedByteBuf {
+	public class_2540(ByteBuf parent) { super(parent); }
+}
