@@ -9,7 +9,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.minecraft.class_310;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -24,18 +23,16 @@ public class XpJumpClient {
     private static boolean wasRiding = false;
 
     public static void init() {
-        class_310.method_1551();
-
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if (client.field_1724 == null) return;
 
             boolean isRidingXpJump = client.field_1724.method_5854() instanceof XpJump;
-            // Polls raw keys; 1 is GLFW_PRESS. This ignores keybindings and open screens.
-            boolean pressed = GLFW.glfwGetKey(client.method_22683().method_4490(), GLFW.GLFW_KEY_SPACE) == 1;
+            // Polls raw keys. This ignores keybindings and open screens.
+            boolean pressed = GLFW.glfwGetKey(client.method_22683().method_4490(), GLFW.GLFW_KEY_SPACE) == GLFW.GLFW_PRESS;
             boolean canJump = isRidingXpJump && client.field_1724.method_5854().method_24828();
 
-            boolean forward = GLFW.glfwGetKey(client.method_22683().method_4490(), GLFW.GLFW_KEY_W) == 1;
-            boolean sprintBrake = GLFW.glfwGetKey(client.method_22683().method_4490(), GLFW.GLFW_KEY_LEFT_ALT) == 1;
+            boolean forward = GLFW.glfwGetKey(client.method_22683().method_4490(), GLFW.GLFW_KEY_W) == GLFW.GLFW_PRESS;
+            boolean sprintBrake = GLFW.glfwGetKey(client.method_22683().method_4490(), GLFW.GLFW_KEY_LEFT_ALT) == GLFW.GLFW_PRESS;
 
             if (isRidingXpJump) {
                 // Sent on every riding tick, not only when the input changes.
