@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1297;
 import net.minecraft.class_3222;
-import net.minecraft.server.MinecraftServer;
 
 public class XpJumpServer {
 
@@ -23,8 +22,7 @@ public class XpJumpServer {
         // Inputs de carrera
         ServerPlayNetworking.registerGlobalReceiver(RideInputPayload.ID, (payload, context) -> {
             class_3222 player = context.player();
-            MinecraftServer server    = context.server();
-            server.execute(() -> {
+            context.server().execute(() -> {
                 class_1297 vehicle = player.method_5854();
                 if (vehicle instanceof SnotBallEntity s) {
                     s.setRiderForward(payload.forward());
@@ -35,8 +33,7 @@ public class XpJumpServer {
 
         ServerPlayNetworking.registerGlobalReceiver(SetStrengthPayload.ID, (payload, context) -> {
             class_3222 player = context.player();
-            MinecraftServer server    = context.server();
-            server.execute(() -> {
+            context.server().execute(() -> {
                 class_1297 vehicle = player.method_5854();
                 if (vehicle instanceof XpJump x && x.canJump()) {
                     x.setJumpStrength(payload.strength());
@@ -46,8 +43,7 @@ public class XpJumpServer {
 
         ServerPlayNetworking.registerGlobalReceiver(StopJumpPayload.ID, (payload, context) -> {
             class_3222 player = context.player();
-            MinecraftServer server    = context.server();
-            server.execute(() -> {
+            context.server().execute(() -> {
                 class_1297 vehicle = player.method_5854();
                 if (vehicle instanceof XpJump x) {
                     x.stopJumping();
