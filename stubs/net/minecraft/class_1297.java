@@ -22,7 +22,6 @@ public abstract class class_1297 {
 	public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
 	public boolean method_24828() { return onGround; }
 	public void method_24830(boolean onGround) { this.onGround = onGround; }
-	public boolean method_5805() { return true; }
 	public boolean method_5804(class_1297 vehicle) { this.vehicle = vehicle; vehicle.passenger = this; return true; }
 	public void method_5848() { if (vehicle != null) vehicle.passenger = null; vehicle = null; }
 	public class_1297 method_5854() { return vehicle; }
